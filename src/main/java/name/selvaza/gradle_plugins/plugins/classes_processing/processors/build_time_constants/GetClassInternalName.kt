@@ -1,0 +1,10 @@
+package name.selvaza.gradle_plugins.plugins.classes_processing.processors.build_time_constants
+
+import name.selvaza.gradle_plugins.api.BuildTimeConstants
+
+/**
+ * Usable as a (Class<*>) -> String; the internal name comes from BuildTimeConstants.
+ */
+internal object GetClassInternalName : (Class<*>) -> String {
+    override fun invoke(clazz: Class<*>) = BuildTimeConstants.getClassInternalName(clazz)
+}
